@@ -1,4 +1,4 @@
-// The start: does Forge's part, then ticks a player through world times 1 to 200.
+// The start: does Forge's part, then ticks a player from world time 1 to 200.
 import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.event.*;
 import dragon.*;

@@ -10,13 +10,12 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import org.junit.*;
 
-/** Runs in target/, where the example keeps its config/. */
 public class ExampleTest {
     static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     static final Path config = Paths.get("config", "dragonr2rutil.cfg");
     static String started;
 
-    @BeforeClass // once: each load registers one more handler
+    @BeforeClass // once: each load adds a handler
     public static void start() throws Exception {
         Files.deleteIfExists(config);
         System.setOut(new PrintStream(printed));
@@ -68,5 +67,7 @@ public class ExampleTest {
         EntityPlayerMP seven = Example.player("sand", "glass", "glass", "glass");
         assertTrue(tick(six, 100).endsWith("(6)\n") && tick(seven, 100).endsWith("(7)\n"));
         assertEquals("[] 1", six.effects.values() + " " + seven.effects.size());
+        seven.field_70165_t = -0.5;
+        assertTrue(tick(seven, 100).endsWith("x:-1, y:64, z:0 (0)\n"));
     }
 }

@@ -18,7 +18,7 @@ public class Config {
         config.load();
         config.setCategoryComment("general", "Refugee to Regent Utilities configuration");
         isBlind = config.get("general", "useBlindEffect", true).getBoolean(true);
-        isConfused = config.get("general", "useConfusedEffect", false).getBoolean(true);
+        isConfused = config.get("general", "useConfusedEffect", false).getBoolean(false);
         // Writes only in that case, so an unchanged file is left as it is.
         if (config.hasChanged()) {
             config.save();

@@ -30,9 +30,9 @@ public class R2RHandler {
             // Check every 100 ticks and if the player is not wearing a helm
             if(worldTime % 100 == 0 && player.field_71071_by.field_70460_b[3] == null) {
                 String name = player.getDisplayName();
-                int posX = (int) player.field_70165_t;
+                int posX = (int) Math.floor(player.field_70165_t);
                 int posY = (int) player.field_70163_u;
-                int posZ = (int) player.field_70161_v;
+                int posZ = (int) Math.floor(player.field_70161_v);
 
                 // Count blocks in the column above the player's head
                 // TODO make this a 3d thing
