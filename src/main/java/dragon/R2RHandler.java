@@ -16,7 +16,7 @@ public class R2RHandler {
       * Fires for every living entity on every tick; only server-side players go on.
       */
      @SubscribeEvent
-     public void onR2RHandler(LivingEvent.LivingUpdateEvent event){
+     public void onLivingUpdate(LivingEvent.LivingUpdateEvent event){
         if(event.entityLiving instanceof EntityPlayerMP) {
             EntityPlayerMP player = (EntityPlayerMP) event.entityLiving;
             World world = event.entity.field_70170_p;
