@@ -21,7 +21,6 @@ public class R2RHandler {
             EntityPlayerMP player = (EntityPlayerMP) event.entityLiving;
             World world = event.entity.field_70170_p;
 
-            int y;
             int blockCount = 0;
             // Checks run only on ticks where this time is a multiple of 100, so at most once per
             // 100 ticks per player.
@@ -36,7 +35,7 @@ public class R2RHandler {
 
                 // Count blocks in the column above the player's head
                 // TODO make this a 3d thing
-                for(y = posY+2; y < 256; y++) {
+                for(int y = posY+2; y < 256; y++) {
                     // Starts two blocks above the feet to skip the player's own height; 256 is the
                     // exclusive top of the column.
                     Block block = world.func_147439_a(posX, y, posZ);
